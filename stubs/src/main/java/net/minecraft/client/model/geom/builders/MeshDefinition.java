@@ -1,0 +1,11 @@
+// Stand-in for Minecraft's mesh definition.
+package net.minecraft.client.model.geom.builders;
+
+public class MeshDefinition {
+	private final PartDefinition root = new PartDefinition(new CubeListBuilder());
+
+	// getRoot
+	public PartDefinition m_171576_() {
+		return root;
+	}
+}

@@ -1,0 +1,17 @@
+// Stand-in for Minecraft's advancement manager.
+package net.minecraft.server;
+
+import java.util.HashMap;
+import java.util.Map;
+
+import net.minecraft.advancements.Advancement;
+import net.minecraft.resources.ResourceLocation;
+
+public class ServerAdvancementManager {
+	private final Map<ResourceLocation, Advancement> advancements = new HashMap<>();
+
+	// getAdvancement
+	public Advancement m_136041_(ResourceLocation id) {
+		return advancements.computeIfAbsent(id, key -> new Advancement());
+	}
+}

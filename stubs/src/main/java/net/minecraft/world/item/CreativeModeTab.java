@@ -1,0 +1,7 @@
+// Stand-in for Minecraft's creative tab.
+package net.minecraft.world.item;
+
+public record CreativeModeTab(String label) {
+	// the misc tab
+	public static final CreativeModeTab f_40753_ = new CreativeModeTab("misc");
+}
