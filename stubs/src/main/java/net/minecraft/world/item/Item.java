@@ -16,14 +16,9 @@ public class Item {
 		return properties.maxStackSize;
 	}
 
-	public Rarity getRarity() {
-		return properties.rarity;
-	}
-
 	public static class Properties {
 		private CreativeModeTab tab;
 		private int maxStackSize = 64;
-		private Rarity rarity = Rarity.COMMON;
 
 		// tab
 		public Properties m_41491_(CreativeModeTab tab) {
@@ -37,9 +32,8 @@ public class Item {
 			return this;
 		}
 
-		// rarity
+		// rarity; the stand-in shows no item names
 		public Properties m_41497_(Rarity rarity) {
-			this.rarity = rarity;
 			return this;
 		}
 	}
