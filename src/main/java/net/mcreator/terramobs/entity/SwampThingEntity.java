@@ -84,7 +84,7 @@ public class SwampThingEntity extends Monster {
 	                     SwampThingEntity.this.setSpeed((float)SwampThingEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
 	                     // The pitch is the negated elevation angle to the target, so a target
 	                     // above gives a negative pitch (nose up).
-	                     float f2 = -(float)(Mth.atan2(d1, (double)(float)Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI));
+	                     float f2 = -(float)(Mth.atan2(d1, (float)Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI));
 	                     // Clamped to ±85° so the mob never points straight up or down.
 	                     f2 = Mth.clamp(Mth.wrapDegrees(f2), -85.0F, 85.0F);
 	                     SwampThingEntity.this.setXRot(this.rotlerp(SwampThingEntity.this.getXRot(), f2, 5.0F));
@@ -148,23 +148,23 @@ public class SwampThingEntity extends Monster {
 
 	@Override
 	public SoundEvent getAmbientSound() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.ambient"));
 	}
 
 	@Override
 	public void playStepSound(BlockPos pos, BlockState blockIn) {
-		this.playSound((SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.step")),
+		this.playSound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.step")),
 				0.15f, 1);
 	}
 
 	@Override
 	public SoundEvent getHurtSound(DamageSource ds) {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt"));
 	}
 
 	@Override
 	public SoundEvent getDeathSound() {
-		return (SoundEvent) ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death"));
+		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.death"));
 	}
 
     /**

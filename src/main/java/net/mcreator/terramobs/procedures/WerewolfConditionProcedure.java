@@ -9,7 +9,7 @@ public class WerewolfConditionProcedure {
 		if (entity == null)
 			return;
 		// Outside hardmode the entity is discarded on the server side unless the moon phase is 1
-		if (!world.m_6106_().m_5470_().m_46207_(SquibysMobsModGameRules.HARDMODE) && world.m_6042_().m_63936_(world.m_8044_()) != (double) 1 && !entity.f_19853_.m_5776_())
+		if (!world.m_6106_().m_5470_().m_46207_(SquibysMobsModGameRules.HARDMODE) && world.m_6042_().m_63936_(world.m_8044_()) != 1 && !entity.f_19853_.m_5776_())
 			entity.m_146870_();
 	}
 }
