@@ -67,38 +67,38 @@ public class SwampThingEntity extends Monster {
                   // Steering only runs while a move is pending and navigation still has a path.
                   // Otherwise all motion inputs are zeroed below.
                   if (this.operation == MoveControl.Operation.MOVE_TO && !SwampThingEntity.this.getNavigation().isDone()) {
-                     double d0 = this.wantedX - SwampThingEntity.this.getX();
-                     double d1 = this.wantedY - SwampThingEntity.this.getY();
-                     double d2 = this.wantedZ - SwampThingEntity.this.getZ();
+                     double dx = this.wantedX - SwampThingEntity.this.getX();
+                     double dy = this.wantedY - SwampThingEntity.this.getY();
+                     double dz = this.wantedZ - SwampThingEntity.this.getZ();
                      // The atan2 result is in radians, converted to degrees, minus 90 to match the
                      // game's yaw convention. For example, a target straight along +Z gives
                      // atan2(1,0)=90°, so the yaw is 0.
-                     float f = (float)(Mth.atan2(d2, d0) * (180D / Math.PI)) - 90.0F;
-                     float f1 = (float)(this.speedModifier * SwampThingEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
+                     float targetYaw = (float)(Mth.atan2(dz, dx) * (180D / Math.PI)) - 90.0F;
+                     float speed = (float)(this.speedModifier * SwampThingEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
                      // Turns at most 10 degrees per tick toward the target yaw. Body and head are
                      // then snapped to the same yaw.
-                     SwampThingEntity.this.setYRot(this.rotlerp(SwampThingEntity.this.getYRot(), f, 10.0F));
+                     SwampThingEntity.this.setYRot(this.rotlerp(SwampThingEntity.this.getYRot(), targetYaw, 10.0F));
                     SwampThingEntity.this.yBodyRot = SwampThingEntity.this.getYRot();
                     SwampThingEntity.this.yHeadRot = SwampThingEntity.this.getYRot();
 	                  if (SwampThingEntity.this.isInWater()) {
 	                     SwampThingEntity.this.setSpeed((float)SwampThingEntity.this.getAttribute(Attributes.MOVEMENT_SPEED).getValue());
 	                     // The pitch is the negated elevation angle to the target, so a target
 	                     // above gives a negative pitch (nose up).
-	                     float f2 = -(float)(Mth.atan2(d1, (float)Math.sqrt(d0 * d0 + d2 * d2)) * (180D / Math.PI));
+	                     float targetPitch = -(float)(Mth.atan2(dy, (float)Math.sqrt(dx * dx + dz * dz)) * (180D / Math.PI));
 	                     // Clamped to ±85° so the mob never points straight up or down.
-	                     f2 = Mth.clamp(Mth.wrapDegrees(f2), -85.0F, 85.0F);
-	                     SwampThingEntity.this.setXRot(this.rotlerp(SwampThingEntity.this.getXRot(), f2, 5.0F));
-	                     float f3 = Mth.cos(SwampThingEntity.this.getXRot() * ((float)Math.PI / 180F));
+	                     targetPitch = Mth.clamp(Mth.wrapDegrees(targetPitch), -85.0F, 85.0F);
+	                     SwampThingEntity.this.setXRot(this.rotlerp(SwampThingEntity.this.getXRot(), targetPitch, 5.0F));
+	                     float pitchCos = Mth.cos(SwampThingEntity.this.getXRot() * ((float)Math.PI / 180F));
 	                     // Forward input is scaled by cos(pitch), so a steep climb moves less
-	                     // horizontally. At 60° pitch, only half of f1 goes forward.
-	                     SwampThingEntity.this.setZza(f3 * f1);
-	                     // Vertical input grows with the raw height difference d1. A target
+	                     // horizontally. At 60° pitch, only half of speed goes forward.
+	                     SwampThingEntity.this.setZza(pitchCos * speed);
+	                     // Vertical input grows with the raw height difference dy. A target
 	                     // further above or below pushes harder.
-	                     SwampThingEntity.this.setYya((float)(f1 * d1));
+	                     SwampThingEntity.this.setYya((float)(speed * dy));
 	                  } else {
 	                     // On land, speed is cut to 5% of speedModifier × MOVEMENT_SPEED. For
 	                     // example, 1.2 × 0.3 × 0.05 = 0.018.
-	                     SwampThingEntity.this.setSpeed(f1 * 0.05F);
+	                     SwampThingEntity.this.setSpeed(speed * 0.05F);
 	                  }
 	
 	               } else {
@@ -152,13 +152,13 @@ public class SwampThingEntity extends Monster {
 	}
 
 	@Override
-	public void playStepSound(BlockPos pos, BlockState blockIn) {
+	public void playStepSound(BlockPos pos, BlockState state) {
 		this.playSound(ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.step")),
 				0.15f, 1);
 	}
 
 	@Override
-	public SoundEvent getHurtSound(DamageSource ds) {
+	public SoundEvent getHurtSound(DamageSource source) {
 		return ForgeRegistries.SOUND_EVENTS.getValue(new ResourceLocation("entity.drowned.hurt"));
 	}
 
